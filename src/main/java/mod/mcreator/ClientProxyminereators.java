@@ -4,7 +4,7 @@ package mod.mcreator;
 public class ClientProxyminereators extends CommonProxyminereators {
 
 	/**
-	 * Calls registerRenderers on every element field of ins, from mcreator_0 through mcreator_56.
+	 * Calls registerRenderers on every element field of ins, from mcreator_0 through mcreator_25.
 	 */
 	@Override
 	public void registerRenderers(minereators ins) {
@@ -35,39 +35,8 @@ public class ClientProxyminereators extends CommonProxyminereators {
 		ins.mcreator_22.registerRenderers();
 		ins.mcreator_23.registerRenderers();
 		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
 		// The common proxy does nothing, so this override is the only place renderers are set up.
-		ins.mcreator_56.registerRenderers();
+		ins.mcreator_25.registerRenderers();
 	}
 
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft 1.7.10 class of this name, written from the mod's calls; not the game.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
