@@ -77,7 +77,10 @@ public class BlockLookAndPlacingTest {
 		}
 		for (String name : blockNames()) {
 			Block block = (Block) Block.field_149771_c.get(name);
-			for (int side = 0; side < 6 && block != grama; side++) {
+			if (block == grama) {
+				continue;
+			}
+			for (int side = 0; side < 6; side++) {
 				assertEquals(name, block.textureName, block.func_149691_a(side, 0).getIconName());
 			}
 		}
