@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 /**
  * Keeps the blocks, metadata and ticks set in it, each under its [x, y, z]. Where nothing was set,
@@ -35,10 +37,14 @@ public class World implements IBlockAccess {
 		return y >= 0 && y < (nether ? 128 : 64) ? (nether ? Blocks.netherrack : Blocks.stone) : null;
 	}
 
-	/** Sets a block, then tells it that it was added. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
+	}
+
+	/** Places a block as an entity does from its hand: sets it, then tells it who placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {

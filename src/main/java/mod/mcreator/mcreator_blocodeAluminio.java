@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,11 +102,10 @@ public class mcreator_blocodeAluminio {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			/**
-			 * Called when the block is added: stores the player's facing as metadata and schedules a tick
+			 * Called when an entity places the block: stores its facing as metadata and schedules a tick
 			 */
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && (world != null)) {
 				// The angle in degrees is turned into quarter turns and rounded, then & 3 wraps it
 				// to 0..3. For example 90 gives 1, 350 gives 4 & 3 = 0, and -90 gives floor(-0.5)

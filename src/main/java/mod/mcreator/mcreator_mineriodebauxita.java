@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,9 +88,8 @@ public class mcreator_mineriodebauxita {
         }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // No client player means no orientation is stored, but the call below still runs.
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // No placer means no orientation is stored, but the call below still runs.
             if (entity != null && world != null) {
                 // Quarter-turn index from the player's field_70177_z: e.g. 100 gives 100*4/360+0.5
                 // = 1.61, floored to 1; -100 gives -0.61, floored to -1, and & 3 turns that into
@@ -155,7 +153,7 @@ public class mcreator_mineriodebauxita {
         }
 
         public int func_149738_a(World world) {
-            // Read only by func_149726_b in the shown code.
+            // Read only by func_149689_a in the shown code.
             return 10;
         }
 

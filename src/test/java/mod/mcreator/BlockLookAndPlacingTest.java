@@ -7,30 +7,23 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 
 import java.util.Arrays;
+import java.util.Scanner;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BlockLookAndPlacingTest {
 
-	private static EntityPlayer loadedPlayer;
-
 	@BeforeClass
 	public static void loadTheMod() {
 		assertNotNull(LoadedMod.MOD);
-		loadedPlayer = Minecraft.func_71410_x().field_71439_g;
-	}
-
-	@After
-	public void restorePlayer() {
-		Minecraft.func_71410_x().field_71439_g = loadedPlayer;
 	}
 
 	private static Iterable<String> blockNames() {
@@ -38,32 +31,39 @@ public class BlockLookAndPlacingTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingABlockStoresThePlacersFacingNotTheClientPlayersAndSchedulesATick() {
+		assertEquals(90, Minecraft.func_71410_x().field_71439_g.field_70177_z, 0);
+		EntityPlayer placer = new EntityPlayerMP();
+		placer.field_70177_z = -90;
 		for (String name : blockNames()) {
-			Block block = (Block) Block.field_149771_c.get(name);
 			World world = new World(0);
-			player.field_70177_z = 90;
-			world.setBlock(0, 70, 0, block);
-			player.field_70177_z = -90;
-			world.setBlock(1, 70, 0, block);
-			assertEquals(name, 1, world.getBlockMetadata(0, 70, 0));
-			assertEquals(name, 3, world.getBlockMetadata(1, 70, 0));
+			world.placeBlock(0, 70, 0, (Block) Block.field_149771_c.get(name), placer);
+			assertEquals(name, 3, world.getBlockMetadata(0, 70, 0));
 			assertEquals(name, Integer.valueOf(10), world.ticks.get(Arrays.asList(0, 70, 0)));
-			assertEquals(name, Integer.valueOf(10), world.ticks.get(Arrays.asList(1, 70, 0)));
 		}
 	}
 
 	@Test
-	public void withoutAPlayerTheMetadataStaysAndTheTickIsStillScheduled() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void withoutAPlacerTheMetadataStaysAndTheTickIsStillScheduled() {
 		for (String name : blockNames()) {
 			World world = new World(0);
 			world.func_72921_c(0, 70, 0, 2, 2);
-			world.setBlock(0, 70, 0, (Block) Block.field_149771_c.get(name));
+			world.placeBlock(0, 70, 0, (Block) Block.field_149771_c.get(name), null);
 			assertEquals(name, 2, world.getBlockMetadata(0, 70, 0));
 			assertEquals(name, Integer.valueOf(10), world.ticks.get(Arrays.asList(0, 70, 0)));
+		}
+	}
+
+	/** The README's server start, in a JVM of its own: a dedicated server, with no client classes. */
+	@Test
+	public void onADedicatedServerTheModLoadsGeneratesAndPlacesEachBlockWithThePlacersFacing() throws Exception {
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), Loader.class.getName(), "server", minereators.class.getName())
+				.redirectErrorStream(true).start();
+		String output = new Scanner(server.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+		assertEquals(output, 0, server.waitFor());
+		for (String name : blockNames()) {
+			assertTrue(output, output.contains("placed " + name + ": metadata 1, tick 10"));
 		}
 	}
 

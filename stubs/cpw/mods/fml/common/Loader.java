@@ -8,6 +8,9 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -19,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -28,10 +32,11 @@ public class Loader {
 	public static final TextureMap blockTextures = new TextureMap("blocks");
 	public static final TextureMap itemTextures = new TextureMap("items");
 
-	/** Arguments: client or server, then the mod class. */
+	/** Arguments: client or server, then the mod class. The server is a dedicated one. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
-		load(side, Class.forName(args[1]));
+		load(side, side == Side.SERVER ? new DedicatedServerClassLoader(args[1]).loadClass(args[1])
+				: Class.forName(args[1]));
 		System.out.println("Loaded " + args[1] + " on the " + side + " side.");
 		for (Map.Entry<Integer, String> block : Block.field_149771_c.names().entrySet()) {
 			System.out.println("block " + block.getKey() + " " + block.getValue()
@@ -69,9 +74,11 @@ public class Loader {
 			}
 		}
 		World world = new World(0);
+		EntityPlayer placer = new EntityPlayerMP();
+		placer.field_70177_z = 90;
 		int x = 0;
 		for (String name : Block.field_149771_c.names().values()) {
-			world.setBlock(x, 100, 0, (Block) Block.field_149771_c.get(name));
+			world.placeBlock(x, 100, 0, (Block) Block.field_149771_c.get(name), placer);
 			System.out.println("placed " + name + ": metadata " + world.getBlockMetadata(x, 100, 0) + ", tick "
 					+ world.ticks.get(Arrays.asList(x, 100, 0)));
 			x++;
@@ -90,7 +97,8 @@ public class Loader {
 			field.setAccessible(true);
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true,
+						modClass.getClassLoader()).newInstance());
 			}
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				field.set(mod, mod);
@@ -116,5 +124,47 @@ public class Loader {
 			}
 		}
 		return mod;
+	}
+
+	/**
+	 * The mod's class loader on a dedicated server, which has no net.minecraft.client classes: it
+	 * defines the classes of the mod's package itself, finds no client class and takes the rest from
+	 * the host.
+	 */
+	static class DedicatedServerClassLoader extends ClassLoader {
+
+		private final String modPackage;
+
+		DedicatedServerClassLoader(String modClass) {
+			super(Loader.class.getClassLoader());
+			modPackage = modClass.substring(0, modClass.lastIndexOf('.') + 1);
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			if (name.startsWith("net.minecraft.client.")) {
+				throw new ClassNotFoundException(name + " (a dedicated server has no client classes)");
+			}
+			if (!name.startsWith(modPackage)) {
+				return super.loadClass(name, resolve);
+			}
+			Class<?> loaded = findLoadedClass(name);
+			if (loaded != null) {
+				return loaded;
+			}
+			try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+				if (in == null) {
+					throw new ClassNotFoundException(name);
+				}
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				byte[] buffer = new byte[4096];
+				for (int read; (read = in.read(buffer)) != -1;) {
+					bytes.write(buffer, 0, read);
+				}
+				return defineClass(name, bytes.toByteArray(), 0, bytes.size());
+			} catch (IOException e) {
+				throw new ClassNotFoundException(name, e);
+			}
+		}
 	}
 }

@@ -1,8 +1,7 @@
 // Plain stand-in for the Minecraft 1.7.10 class of this name, written from the mod's calls; not the game.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
 
-	/** Yaw, in degrees. */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 }
