@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -34,8 +33,7 @@ public class ChannelHandlerminereators extends FMLIndexedMessageToMessageCodec<I
 		case SERVER:
 			// On the server the sending player comes from the net handler stored on the channel;
 			// the cast expects a play handler.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+			packet.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 			break;
 		default:
 			break;
