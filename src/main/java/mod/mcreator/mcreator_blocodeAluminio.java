@@ -60,7 +60,7 @@ public class mcreator_blocodeAluminio {
 	public static BlockBlocodeAluminio block;
 	static {
 		// Block Init
-		mcreator_blocodeAluminio.block = (BlockBlocodeAluminio) ((BlockBlocodeAluminio) new BlockBlocodeAluminio()
+		mcreator_blocodeAluminio.block = (BlockBlocodeAluminio) (new BlockBlocodeAluminio()
 				.func_149711_c((float) 6.0F).func_149752_b((float) 16.0F).func_149715_a((float) 0.5F)
 				.func_149663_c("BlocodeAluminio").func_149658_d("Bloco de Aluminio")
 				.func_149713_g((int) 0).func_149672_a(Block.field_149769_e)

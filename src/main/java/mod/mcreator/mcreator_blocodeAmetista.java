@@ -64,7 +64,7 @@ public class mcreator_blocodeAmetista {
 	static {
 		// The chained setters return the base Block type, so the result is cast back to
 		// BlockBlocodeAmetista.
-		block = (BlockBlocodeAmetista) (BlockBlocodeAmetista) (new BlockBlocodeAmetista()).func_149711_c(8.0F)
+		block = (BlockBlocodeAmetista) (new BlockBlocodeAmetista()).func_149711_c(8.0F)
 				.func_149752_b(17.0F).func_149715_a(15.0F).func_149663_c("BlocodeAmetista")
 				.func_149658_d("Bloco de Ametista").func_149713_g((int) (0))
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);

@@ -64,7 +64,7 @@ public class mcreator_blocodePrata {
 	static {
 		// The chained setters return the base Block type, so the result is cast back to
 		// BlockBlocodePrata.
-		block = (BlockBlocodePrata) (BlockBlocodePrata) (new BlockBlocodePrata()).func_149711_c(6.0F)
+		block = (BlockBlocodePrata) (new BlockBlocodePrata()).func_149711_c(6.0F)
 				.func_149752_b(16.0F).func_149715_a(0.5F).func_149663_c("BlocodePrata")
 				.func_149658_d("Bloco de Prata").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_mR.tab);

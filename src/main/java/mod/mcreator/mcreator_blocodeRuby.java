@@ -64,7 +64,7 @@ public class mcreator_blocodeRuby {
 	static {
 		// The chained setters return the base Block type, so the result is cast back to
 		// BlockBlocodeRuby.
-		block = (BlockBlocodeRuby) (BlockBlocodeRuby) (new BlockBlocodeRuby()).func_149711_c(6.0F)
+		block = (BlockBlocodeRuby) (new BlockBlocodeRuby()).func_149711_c(6.0F)
 				.func_149752_b(17.0F).func_149715_a(0.5F).func_149663_c("BlocodeRuby")
 				.func_149658_d("Bloco de Ruby").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_mR.tab);

@@ -43,7 +43,7 @@ public class mcreator_mIneriodeSaphira{
 	 * This field sits above the static block on purpose. Static initializers run in textual order,
 	 * so block is already built when line 50 uses it.
 	 */
-	public static BlockMIneriodeSaphira block = (BlockMIneriodeSaphira) (new BlockMIneriodeSaphira()).func_149711_c(8F).func_149752_b(16F).func_149715_a(1F).func_149663_c("MIneriodeSaphira").func_149658_d("MInerio de saphira").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);;
+	public static BlockMIneriodeSaphira block = (BlockMIneriodeSaphira) (new BlockMIneriodeSaphira()).func_149711_c(8F).func_149752_b(16F).func_149715_a(1F).func_149663_c("MIneriodeSaphira").func_149658_d("MInerio de saphira").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 
 	public static Object instance;
 
@@ -88,8 +88,7 @@ public class mcreator_mIneriodeSaphira{
 	          // The & 3 folds any rounded quarter-turn into 0-3. For example, -1 & 3 = 3 and 4 & 3
 	          // = 0.
 	          int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-	          int l = direction;
-	    	  world.func_72921_c(x, y, z, l, 2);
+	    	  world.func_72921_c(x, y, z, direction, 2);
 	    	 
 	         }
 	         // This runs even when no player was found, with the delay of 10 from func_149738_a.

@@ -43,7 +43,7 @@ public class mcreator_mineriodeCobre{
 	 * This field must stay above the static block. Static initializers run top to bottom, so line
 	 * 230 would otherwise see block as null.
 	 */
-	public static BlockMineriodeCobre block = (BlockMineriodeCobre) (new BlockMineriodeCobre()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodeCobre").func_149658_d("Minerio de cobre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);;
+	public static BlockMineriodeCobre block = (BlockMineriodeCobre) (new BlockMineriodeCobre()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodeCobre").func_149658_d("Minerio de cobre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 
 	public static Object instance;
 
@@ -88,8 +88,7 @@ public class mcreator_mineriodeCobre{
 	          // The & 3 wraps the rounded value into 0-3. A result of -1 becomes 3, and 4 becomes
 	          // 0.
 	          int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-	          int l = direction;
-	    	  world.func_72921_c(x, y, z, l, 2);
+	    	  world.func_72921_c(x, y, z, direction, 2);
 	    	 
 	         }
 	         // This is scheduled whether or not a player existed, using the 10 returned by

@@ -43,7 +43,7 @@ public class mcreator_mineriodeEstanho{
 	 * Keep this declaration before the static block. Initializers run in source order, and line
 	 * 410 needs block already set.
 	 */
-	public static BlockMineriodeEstanho block = (BlockMineriodeEstanho) (new BlockMineriodeEstanho()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodeEstanho").func_149658_d("Minerio de Estanho").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);;
+	public static BlockMineriodeEstanho block = (BlockMineriodeEstanho) (new BlockMineriodeEstanho()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodeEstanho").func_149658_d("Minerio de Estanho").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 
 	public static Object instance;
 
@@ -88,8 +88,7 @@ public class mcreator_mineriodeEstanho{
 	          // The & 3 keeps the result within 0-3 even for negative or overflowing turns, e.g.
 	          // -1 gives 3 and 4 gives 0.
 	          int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-	          int l = direction;
-	    	  world.func_72921_c(x, y, z, l, 2);
+	    	  world.func_72921_c(x, y, z, direction, 2);
 	    	 
 	         }
 	         // This runs even without a player, with the 10 from func_149738_a as the delay.

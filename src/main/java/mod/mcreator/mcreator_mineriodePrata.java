@@ -43,7 +43,7 @@ public class mcreator_mineriodePrata{
 	 * The declaration must precede the static block. Static initialization is textual, and line
 	 * 590 relies on block being non-null.
 	 */
-	public static BlockMineriodePrata block = (BlockMineriodePrata) (new BlockMineriodePrata()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodePrata").func_149658_d("Minerio de prata").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);;
+	public static BlockMineriodePrata block = (BlockMineriodePrata) (new BlockMineriodePrata()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodePrata").func_149658_d("Minerio de prata").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 
 	public static Object instance;
 
@@ -88,8 +88,7 @@ public class mcreator_mineriodePrata{
 	          // The & 3 maps the rounded quarter-turn into 0-3. For example, -1 & 3 = 3 and 4 & 3
 	          // = 0.
 	          int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-	          int l = direction;
-	    	  world.func_72921_c(x, y, z, l, 2);
+	    	  world.func_72921_c(x, y, z, direction, 2);
 	    	 
 	         }
 	         // This is scheduled even when no player was present, with the delay of 10 from
