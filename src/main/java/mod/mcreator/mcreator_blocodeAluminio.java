@@ -84,17 +84,17 @@ public class mcreator_blocodeAluminio {
 		int count6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon iconBottom = null;
 
-		IIcon dol = null;
+		IIcon iconTop = null;
 
-		IIcon st1 = null;
+		IIcon iconNorth = null;
 
-		IIcon st2 = null;
+		IIcon iconSouth = null;
 
-		IIcon st3 = null;
+		IIcon iconEast = null;
 
-		IIcon st4 = null;
+		IIcon iconWest = null;
 
 		boolean red = false;
 
@@ -110,40 +110,40 @@ public class mcreator_blocodeAluminio {
 				// The angle in degrees is turned into quarter turns and rounded, then & 3 wraps it
 				// to 0..3. For example 90 gives 1, 350 gives 4 & 3 = 0, and -90 gives floor(-0.5)
 				// = -1, then -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The tick is scheduled even when no player is present and the metadata was left
 			// unchanged.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Returns 1 only while red is set, otherwise 0.
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides are : Vertical : Down=0 Up=1 // Horizontal : North=2
 			// South=3 West=4 East=5
 			if (side == (int) 0) {
-				return gor;
+				return iconBottom;
 			} else if (side == (int) 1) {
-				return dol;
+				return iconTop;
 			} else if (side == (int) 2) {
-				return st1;
+				return iconNorth;
 			} else if (side == (int) 3) {
-				return st2;
+				return iconSouth;
 			} else if (side == (int) 4) {
-				// Side 4 uses st4 and side 5 uses st3, so swapping those two loads swaps the west
+				// Side 4 uses iconWest and side 5 uses iconEast, so swapping those two loads swaps the west
 				// and east faces.
-				return st4;
+				return iconWest;
 			} else if (side == (int) 5) {
-				return st3;
+				return iconEast;
 			} else {
 				// Any side outside 0..5 falls back to the bottom icon.
-				return gor;
+				return iconBottom;
 			}
 
 		}
@@ -152,12 +152,12 @@ public class mcreator_blocodeAluminio {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same name, so the block currently looks the same from every
 			// side.
-			this.gor = reg.func_94245_a("Bloco de Aluminio");
-			this.dol = reg.func_94245_a("Bloco de Aluminio");
-			this.st1 = reg.func_94245_a("Bloco de Aluminio");
-			this.st2 = reg.func_94245_a("Bloco de Aluminio");
-			this.st3 = reg.func_94245_a("Bloco de Aluminio");
-			this.st4 = reg.func_94245_a("Bloco de Aluminio");
+			this.iconBottom = reg.func_94245_a("Bloco de Aluminio");
+			this.iconTop = reg.func_94245_a("Bloco de Aluminio");
+			this.iconNorth = reg.func_94245_a("Bloco de Aluminio");
+			this.iconSouth = reg.func_94245_a("Bloco de Aluminio");
+			this.iconEast = reg.func_94245_a("Bloco de Aluminio");
+			this.iconWest = reg.func_94245_a("Bloco de Aluminio");
 		}
 
 		/**
@@ -177,7 +177,7 @@ public class mcreator_blocodeAluminio {
 		/**
 		 * How many items drop when the block is broken
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return (int) 1;
 		}
 

@@ -83,12 +83,12 @@ public class mcreator_blocodeestanho {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		protected BlockBlocodeestanho() {
 			super(Material.field_151573_f);
@@ -99,8 +99,8 @@ public class mcreator_blocodeestanho {
 			// gives -0.5, floored to -1, and & 3 turns that into 3, so the value is always 0–3.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int le = (MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5))) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = (MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5))) & 3);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even when no player was found. The delay passed is whatever func_149738_a
 			// returns (10), so changing that method changes this call.
@@ -130,38 +130,37 @@ public class mcreator_blocodeestanho {
 
 		/**
 		 * meta is ignored, so the facing stored on placement never changes the icon. Sides 4 and 5
-		 * return st4 and st3, crossed against their names, and any side outside 0–5 falls back to
-		 * gor.
+		 * return iconWest and iconEast, and any side outside 0–5 falls back to iconBottom.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			if (side == 2)
-				return this.st1;
+				return this.iconNorth;
 			if (side == 3)
-				return this.st2;
+				return this.iconSouth;
 			if (side == 4)
-				return this.st4;
+				return this.iconWest;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.iconEast;
+			return this.iconBottom;
 		}
 
 		/**
-		 * All six icons load the same texture name, so the crossed side mapping shows no visible
+		 * All six icons load the same texture name, so the side mapping shows no visible
 		 * difference. Until this runs, every icon is null.
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Bloco de Estanho");
-			this.dol = reg.func_94245_a("Bloco de Estanho");
-			this.st1 = reg.func_94245_a("Bloco de Estanho");
-			this.st2 = reg.func_94245_a("Bloco de Estanho");
-			this.st3 = reg.func_94245_a("Bloco de Estanho");
-			this.st4 = reg.func_94245_a("Bloco de Estanho");
+			this.iconBottom = reg.func_94245_a("Bloco de Estanho");
+			this.iconTop = reg.func_94245_a("Bloco de Estanho");
+			this.iconNorth = reg.func_94245_a("Bloco de Estanho");
+			this.iconSouth = reg.func_94245_a("Bloco de Estanho");
+			this.iconEast = reg.func_94245_a("Bloco de Estanho");
+			this.iconWest = reg.func_94245_a("Bloco de Estanho");
 		}
 	}
 }

@@ -71,12 +71,12 @@ public class mcreator_gramadenarnia {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		protected BlockGramadenarnia() {
 			super(Material.field_151577_b);
@@ -87,8 +87,8 @@ public class mcreator_gramadenarnia {
 			// to -1, and & 3 turns that into 3, so the value is always 0–3.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int le = (MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5))) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = (MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5))) & 3);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even without a player. The delay is whatever func_149738_a returns (10).
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -114,35 +114,34 @@ public class mcreator_gramadenarnia {
 
 		/**
 		 * meta is ignored. Side 0 shows "Terra", side 1 "Blocodenarniacima", and sides 2–5
-		 * "Blocodenarnialado", so the crossed st3/st4 mapping has no visible effect. Any other
-		 * side falls back to gor.
+		 * "Blocodenarnialado". Any other side falls back to iconBottom.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			if (side == 2)
-				return this.st1;
+				return this.iconNorth;
 			if (side == 3)
-				return this.st2;
+				return this.iconSouth;
 			if (side == 4)
-				return this.st4;
+				return this.iconWest;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.iconEast;
+			return this.iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Until this runs, every icon is null.
-			this.gor = reg.func_94245_a("Terra");
-			this.dol = reg.func_94245_a("Blocodenarniacima");
-			this.st1 = reg.func_94245_a("Blocodenarnialado");
-			this.st2 = reg.func_94245_a("Blocodenarnialado");
-			this.st3 = reg.func_94245_a("Blocodenarnialado");
-			this.st4 = reg.func_94245_a("Blocodenarnialado");
+			this.iconBottom = reg.func_94245_a("Terra");
+			this.iconTop = reg.func_94245_a("Blocodenarniacima");
+			this.iconNorth = reg.func_94245_a("Blocodenarnialado");
+			this.iconSouth = reg.func_94245_a("Blocodenarnialado");
+			this.iconEast = reg.func_94245_a("Blocodenarnialado");
+			this.iconWest = reg.func_94245_a("Blocodenarnialado");
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class mcreator_mineriodebauxita {
     static class BlockMineriodebauxita extends Block {
         int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+        IIcon iconBottom = null, iconTop = null, iconNorth = null, iconSouth = null, iconEast = null, iconWest = null;
         boolean red = false;
 
         protected BlockMineriodebauxita() {
@@ -93,58 +93,58 @@ public class mcreator_mineriodebauxita {
             if (entity != null && world != null) {
                 // Quarter-turn index from the player's field_70177_z: e.g. 100 gives 100*4/360+0.5
                 // = 1.61, floored to 1; -100 gives -0.61, floored to -1, and & 3 turns that into
-                // 3, so l is always 0..3.
-                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, l, 2);
+                // 3, so direction is always 0..3.
+                int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
             // Passes this block's func_149738_a value of 10 as the last argument.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         @Override
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             // Gives 1 only while red is true; it starts false.
             return red ? 1 : 0;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int side, int par2) {
-            // Sides 4 and 5 take st4 and st3, in that order. Any value outside 0..5 falls back to
-            // gor.
+        public IIcon func_149691_a(int side, int meta) {
+            // Sides 4 and 5 take iconWest and iconEast, in that order. Any value outside 0..5 falls
+            // back to iconBottom.
             if (side == 0) {
-                return gor;
+                return iconBottom;
             }
             if (side == 1) {
-                return dol;
+                return iconTop;
             }
             if (side == 2) {
-                return st1;
+                return iconNorth;
             }
             if (side == 3) {
-                return st2;
+                return iconSouth;
             }
             if (side == 4) {
-                return st4;
+                return iconWest;
             }
             if (side == 5) {
-                return st3;
+                return iconEast;
             }
-            return gor;
+            return iconBottom;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("Mineriode bauxita"); // Буквы(что в "")
+            this.iconBottom = reg.func_94245_a("Mineriode bauxita"); // Буквы(что в "")
                                                               // везде должны
                                                               // совпадать
-            this.dol = reg.func_94245_a("Mineriode bauxita");
+            this.iconTop = reg.func_94245_a("Mineriode bauxita");
             // All six faces load the same texture, so the side mapping shows no difference until
             // one of these names changes.
-            this.st1 = reg.func_94245_a("Mineriode bauxita");
-            this.st2 = reg.func_94245_a("Mineriode bauxita");
-            this.st3 = reg.func_94245_a("Mineriode bauxita");
-            this.st4 = reg.func_94245_a("Mineriode bauxita");
+            this.iconNorth = reg.func_94245_a("Mineriode bauxita");
+            this.iconSouth = reg.func_94245_a("Mineriode bauxita");
+            this.iconEast = reg.func_94245_a("Mineriode bauxita");
+            this.iconWest = reg.func_94245_a("Mineriode bauxita");
         }
 
         @Override
@@ -157,7 +157,7 @@ public class mcreator_mineriodebauxita {
             return 10;
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
     }

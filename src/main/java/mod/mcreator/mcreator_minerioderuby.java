@@ -78,7 +78,7 @@ public class mcreator_minerioderuby {
     static class BlockMinerioderuby extends Block {
         int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+        IIcon iconBottom = null, iconTop = null, iconNorth = null, iconSouth = null, iconEast = null, iconWest = null;
         boolean red = false;
 
         protected BlockMinerioderuby() {
@@ -90,55 +90,56 @@ public class mcreator_minerioderuby {
             if (entity != null && world != null) {
                 // Maps field_70177_z to a quarter turn: 100 gives floor(1.61) = 1, and -100 gives
                 // floor(-0.61) = -1, which & 3 makes 3. The result is always 0..3.
-                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, l, 2);
+                int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
             // Runs even when no player was found above.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         @Override
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return red ? 1 : 0;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int side, int par2) {
-            // Sides 4 and 5 return st4 and st3 respectively. Other values fall back to gor.
+        public IIcon func_149691_a(int side, int meta) {
+            // Sides 4 and 5 return iconWest and iconEast respectively. Other values fall back to
+            // iconBottom.
             if (side == 0) {
-                return gor;
+                return iconBottom;
             }
             if (side == 1) {
-                return dol;
+                return iconTop;
             }
             if (side == 2) {
-                return st1;
+                return iconNorth;
             }
             if (side == 3) {
-                return st2;
+                return iconSouth;
             }
             if (side == 4) {
-                return st4;
+                return iconWest;
             }
             if (side == 5) {
-                return st3;
+                return iconEast;
             }
-            return gor;
+            return iconBottom;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("MInerio de Rubi"); // Буквы(что в "")
+            this.iconBottom = reg.func_94245_a("MInerio de Rubi"); // Буквы(что в "")
                                                             // везде должны
                                                             // совпадать
-            this.dol = reg.func_94245_a("MInerio de Rubi");
+            this.iconTop = reg.func_94245_a("MInerio de Rubi");
             // Every face gets the same texture name, so the side mapping has no visible effect
             // yet.
-            this.st1 = reg.func_94245_a("MInerio de Rubi");
-            this.st2 = reg.func_94245_a("MInerio de Rubi");
-            this.st3 = reg.func_94245_a("MInerio de Rubi");
-            this.st4 = reg.func_94245_a("MInerio de Rubi");
+            this.iconNorth = reg.func_94245_a("MInerio de Rubi");
+            this.iconSouth = reg.func_94245_a("MInerio de Rubi");
+            this.iconEast = reg.func_94245_a("MInerio de Rubi");
+            this.iconWest = reg.func_94245_a("MInerio de Rubi");
         }
 
         @Override
@@ -150,7 +151,7 @@ public class mcreator_minerioderuby {
             return 10;
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
     }
