@@ -61,9 +61,9 @@ public class mcreator_blocodeAluminio {
 	static {
 		// Block Init
 		mcreator_blocodeAluminio.block = (BlockBlocodeAluminio) (new BlockBlocodeAluminio()
-				.func_149711_c((float) 6.0F).func_149752_b((float) 16.0F).func_149715_a((float) 0.5F)
+				.func_149711_c(6.0F).func_149752_b(16.0F).func_149715_a(0.5F)
 				.func_149663_c("BlocodeAluminio").func_149658_d("Bloco de Aluminio")
-				.func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_mR.tab));
 		// Bounds span the whole cell from 0 to 1 on every axis.
 		mcreator_blocodeAluminio.block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -110,7 +110,7 @@ public class mcreator_blocodeAluminio {
 				// The angle in degrees is turned into quarter turns and rounded, then & 3 wraps it
 				// to 0..3. For example 90 gives 1, 350 gives 4 & 3 = 0, and -90 gives floor(-0.5)
 				// = -1, then -1 & 3 = 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// The tick is scheduled even when no player is present and the metadata was left
@@ -127,19 +127,19 @@ public class mcreator_blocodeAluminio {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides are : Vertical : Down=0 Up=1 // Horizontal : North=2
 			// South=3 West=4 East=5
-			if (side == (int) 0) {
+			if (side == 0) {
 				return iconBottom;
-			} else if (side == (int) 1) {
+			} else if (side == 1) {
 				return iconTop;
-			} else if (side == (int) 2) {
+			} else if (side == 2) {
 				return iconNorth;
-			} else if (side == (int) 3) {
+			} else if (side == 3) {
 				return iconSouth;
-			} else if (side == (int) 4) {
+			} else if (side == 4) {
 				// Side 4 uses iconWest and side 5 uses iconEast, so swapping those two loads swaps the west
 				// and east faces.
 				return iconWest;
-			} else if (side == (int) 5) {
+			} else if (side == 5) {
 				return iconEast;
 			} else {
 				// Any side outside 0..5 falls back to the bottom icon.
@@ -171,14 +171,14 @@ public class mcreator_blocodeAluminio {
 		 * How many world ticks before ticking
 		 */
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * How many items drop when the block is broken
 		 */
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

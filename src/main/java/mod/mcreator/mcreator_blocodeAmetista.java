@@ -66,7 +66,7 @@ public class mcreator_blocodeAmetista {
 		// BlockBlocodeAmetista.
 		block = (BlockBlocodeAmetista) (new BlockBlocodeAmetista()).func_149711_c(8.0F)
 				.func_149752_b(17.0F).func_149715_a(15.0F).func_149663_c("BlocodeAmetista")
-				.func_149658_d("Bloco de Ametista").func_149713_g((int) (0))
+				.func_149658_d("Bloco de Ametista").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 	}
 
@@ -74,7 +74,7 @@ public class mcreator_blocodeAmetista {
 		// This must stay after the static block above, or block is still null here.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Keep 200 distinct from the numbers the sibling blocks use (195, 197, 198).
-		Block.field_149771_c.func_148756_a((int) (200), "BlocodeAmetista", block);
+		Block.field_149771_c.func_148756_a(200, "BlocodeAmetista", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
@@ -102,7 +102,7 @@ public class mcreator_blocodeAmetista {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 wraps to
 				// 3.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -113,7 +113,7 @@ public class mcreator_blocodeAmetista {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.powered ? (int) (1) : (int) (0);
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -139,15 +139,15 @@ public class mcreator_blocodeAmetista {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

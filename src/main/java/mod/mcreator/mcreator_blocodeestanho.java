@@ -67,8 +67,8 @@ public class mcreator_blocodeestanho {
 	static {
 		// This static block reads block, so it must stay after the field declaration. Id 196 must
 		// differ from the other block ids in this package, such as 199, 201 and 203.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
-		Block.field_149771_c.func_148756_a((int) 196, "Blocodeestanho", block);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(196, "Blocodeestanho", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_blocodeestanho {
 			// gives -0.5, floored to -1, and & 3 turns that into 3, so the value is always 0–3.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int direction = (MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5))) & 3);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even when no player was found. The delay passed is whatever func_149738_a

@@ -45,7 +45,7 @@ public class mcreator_bronzeQuebrado {
 	static {
 		// This reads block, so it must stay after the field. The item is registered by number 476
 		// under the name "BronzeQuebrado".
-		Item.field_150901_e.func_148756_a((int) 476, "BronzeQuebrado", block);
+		Item.field_150901_e.func_148756_a(476, "BronzeQuebrado", block);
 	}
 
 	static class ItembronzeQuebrado extends Item {

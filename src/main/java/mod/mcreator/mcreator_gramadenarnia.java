@@ -55,8 +55,8 @@ public class mcreator_gramadenarnia {
 	static {
 		// This static block reads block, so it must stay after the field declaration. Id 203 must
 		// differ from 196, 199 and 201.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
-		Block.field_149771_c.func_148756_a((int) 203, "Gramadenarnia", block);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(203, "Gramadenarnia", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_gramadenarnia {
 			// to -1, and & 3 turns that into 3, so the value is always 0–3.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int direction = (MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4.0F / 360.0F) + 0.5))) & 3);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even without a player. The delay is whatever func_149738_a returns (10).

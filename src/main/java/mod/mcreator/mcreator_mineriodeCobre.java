@@ -87,7 +87,7 @@ public class mcreator_mineriodeCobre{
 	        { // store the player's facing (0-3) as block metadata
 	          // The & 3 wraps the rounded value into 0-3. A result of -1 becomes 3, and 4 becomes
 	          // 0.
-	          int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	          int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	    	  world.func_72921_c(x, y, z, direction, 2);
 	    	 
 	         }

@@ -87,7 +87,7 @@ public class mcreator_mineriodeEstanho{
 	        { // store the player's facing (0-3) as block metadata
 	          // The & 3 keeps the result within 0-3 even for negative or overflowing turns, e.g.
 	          // -1 gives 3 and 4 gives 0.
-	          int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	          int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	    	  world.func_72921_c(x, y, z, direction, 2);
 	    	 
 	         }
