@@ -41,7 +41,7 @@ public class mcreator_mIneriodeSaphira{
 
 	/**
 	 * This field sits above the static block on purpose. Static initializers run in textual order,
-	 * so block is already built when line 50 uses it.
+	 * so block is already built when the static block uses it.
 	 */
 	public static BlockMIneriodeSaphira block = (BlockMIneriodeSaphira) (new BlockMIneriodeSaphira()).func_149711_c(8F).func_149752_b(16F).func_149715_a(1F).func_149663_c("MIneriodeSaphira").func_149658_d("MInerio de saphira").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 

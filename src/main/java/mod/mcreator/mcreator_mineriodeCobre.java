@@ -40,8 +40,8 @@ public class mcreator_mineriodeCobre{
 
 
 	/**
-	 * This field must stay above the static block. Static initializers run top to bottom, so line
-	 * 230 would otherwise see block as null.
+	 * This field must stay above the static block. Static initializers run top to bottom, so the
+	 * static block would otherwise see block as null.
 	 */
 	public static BlockMineriodeCobre block = (BlockMineriodeCobre) (new BlockMineriodeCobre()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodeCobre").func_149658_d("Minerio de cobre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 

@@ -40,8 +40,8 @@ public class mcreator_mineriodeEstanho{
 
 
 	/**
-	 * Keep this declaration before the static block. Initializers run in source order, and line
-	 * 410 needs block already set.
+	 * Keep this declaration before the static block. Initializers run in source order, and the
+	 * static block needs block already set.
 	 */
 	public static BlockMineriodeEstanho block = (BlockMineriodeEstanho) (new BlockMineriodeEstanho()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodeEstanho").func_149658_d("Minerio de Estanho").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 

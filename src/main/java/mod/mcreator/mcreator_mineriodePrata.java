@@ -40,8 +40,8 @@ public class mcreator_mineriodePrata{
 
 
 	/**
-	 * The declaration must precede the static block. Static initialization is textual, and line
-	 * 590 relies on block being non-null.
+	 * The declaration must precede the static block. Static initialization is textual, and the
+	 * static block relies on block being non-null.
 	 */
 	public static BlockMineriodePrata block = (BlockMineriodePrata) (new BlockMineriodePrata()).func_149711_c(6F).func_149752_b(15F).func_149715_a(1F).func_149663_c("MineriodePrata").func_149658_d("Minerio de prata").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mR.tab);
 

@@ -153,7 +153,7 @@ public class mcreator_mineriodebauxita {
         }
 
         public int func_149738_a(World world) {
-            // Read only by func_149689_a in the shown code.
+            // Read only by func_149689_a in this class.
             return 10;
         }
 
